@@ -13,6 +13,7 @@ import net.mcreator.legendarysmpweapons.init.LegendarySmpWeaponsModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -65,7 +66,7 @@ class LegendarySmpWeaponsModTest {
 	@Test
 	void vanillaTabsGetTheModsEntriesInOrderOnTheModBus() {
 		List<String> tabs = new ArrayList<>();
-		for (ResourceKey<?> tab : Loader.TABS)
+		for (ResourceKey<CreativeModeTab> tab : Loader.TABS)
 			tabs.add(tab.location().getPath() + " " + entries(tab));
 		assertEquals(List.of("ingredients [silverite, legendarite, frostyrite, frostyrite_ore, hellmerite, pure_voide, cherrite, ultimate_flora]",
 				"natural_blocks [silverite_ore, legendarite_ore, raw_hellmerite, void_debris, withered_bedrock, ultimate_flora, brocken_heart, cherrite_infused_wood]",
@@ -75,9 +76,8 @@ class LegendarySmpWeaponsModTest {
 		assertEquals(List.of(), entries(new ResourceKey<>(new ResourceLocation("minecraft", "food_and_drinks"))));
 	}
 
-	@SuppressWarnings("unchecked")
-	private static List<String> entries(ResourceKey<?> tab) {
-		return modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab)).getEntries().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList();
+	private static List<String> entries(ResourceKey<CreativeModeTab> tab) {
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries().stream().map(item -> BuiltInRegistries.ITEM.getKey(item).getPath()).toList();
 	}
 
 	@Test
