@@ -21,12 +21,12 @@ public class LegendarySmpWeaponsModTrades {
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(Blocks.NETHERITE_BLOCK, 3), new ItemStack(LegendarySmpWeaponsModItems.CHERRITE.get(), 34), new ItemStack(LegendarySmpWeaponsModItems.BROCKEN_HEART.get()), 1, 30, 0));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 20), new ItemStack(Items.GLASS_BOTTLE), new ItemStack(Items.OMINOUS_BOTTLE), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing((new ItemStack(Items.EMERALD, 20)), (new ItemStack(LegendarySmpWeaponsModItems.LEGENDARITE.get(), 10)),
-				(new ItemStack(LegendarySmpWeaponsModItems.MYSTIC_GREATSWORD.get())), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 20), new ItemStack(LegendarySmpWeaponsModItems.LEGENDARITE.get(), 10),
+				new ItemStack(LegendarySmpWeaponsModItems.MYSTIC_GREATSWORD.get()), 10, 5, 0.05f));
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.EMERALD, 20), new ItemStack(Blocks.DIAMOND_BLOCK, 5), new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE), 10,
 				5, 0.05f));
 		// Thirty-two diamonds plus a nether star buy the staff, once per trader, and a multiplier
 		// of 0 keeps the price fixed.
-		event.getGenericTrades().add(new BasicItemListing((new ItemStack(Items.DIAMOND, 32)), (new ItemStack(Items.NETHER_STAR)), (new ItemStack(LegendarySmpWeaponsModItems.TRADERS_S_TAFF.get())), 1, 5, 0));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.DIAMOND, 32), new ItemStack(Items.NETHER_STAR), new ItemStack(LegendarySmpWeaponsModItems.TRADERS_S_TAFF.get()), 1, 5, 0));
 	}
 }
